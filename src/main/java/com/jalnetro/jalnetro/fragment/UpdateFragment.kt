@@ -19,8 +19,8 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         // next launch asks again.
         application.setNeedMakeUpdateRequest(false)
         val view = inflater.inflate(R.layout.update_fragment_layout, container, false)
-        val linkTv = view.findViewById<TextView>(R.id.update_fragment_link_tv)
-        val continueTv = view.findViewById<TextView>(R.id.update_fragment_continue_tv)
+        val linkTv = view.findViewById<TextView>(R.id.update_fragment_link_tv)!!
+        val continueTv = view.findViewById<TextView>(R.id.update_fragment_continue_tv)!!
         // With a forced update, only the store link stays usable, so continuing past this screen
         // is hidden.
         if (application.isNeedForceUpdate) {
