@@ -42,9 +42,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         } else {
             // A forced update closes the app instead of going back
             application.setNeedMakeUpdateRequest(true)
-            if (mainActivity != null) {
-                mainActivity.finish()
-            }
+            mainActivity.finish()
         }
     }
 
